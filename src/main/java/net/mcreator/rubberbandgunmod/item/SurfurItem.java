@@ -1,0 +1,10 @@
+package net.mcreator.rubberbandgunmod.item;
+
+import net.mcreator.rubberbandgunmod.init.RubberBandGunmodModTabs;
+import net.minecraft.world.item.Item;
+
+public class SurfurItem extends Item {
+	public SurfurItem() {
+		super(new Item.Properties().m_41491_(RubberBandGunmodModTabs.TAB_RUBBERBANDGUN_MOD));
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		/** Runs the work on the server thread: here, at once. */
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+	}
+}

@@ -94,9 +94,8 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		Launcher game = boot();
-		String[] names = { "blocks", "items", "entity types", "menu types" };
-		for (int i = 0; i < names.length; i++)
-			System.out.println(names[i] + ": " + REGISTRIES.get(i).getKeys());
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			System.out.println("registered: " + registry.getKeys());
 		System.out.println("key mappings: " + ClientRegistry.getKeyMappings().stream().map(KeyMapping::m_90860_).toList());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)

@@ -11,31 +11,23 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
+/** Carries each message from the client, through a buffer, to the server-side player the client is joined to. */
 public class SimpleChannel {
-	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
-	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
+	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		Codec<M> codec = new Codec<>(index, encoder, decoder, messageConsumer);
-		byType.put(messageType, codec);
-		byIndex.put(index, codec);
+		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 
-	/** Writes the message's index and the message, then the server reads them back and handles the message. */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf().writeInt(codec.index());
+		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		codec.encoder().accept(message, buffer);
-		receive(buffer, new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.connection));
-	}
-
-	private <M> void receive(FriendlyByteBuf buffer, NetworkEvent.Context context) {
-		@SuppressWarnings("unchecked")
-		Codec<M> codec = (Codec<M>) byIndex.get(buffer.readInt());
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.connection);
 		codec.handler().accept(codec.decoder().apply(buffer), () -> context);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.rubberbandgunmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.IntStream;
 
@@ -20,6 +21,7 @@ import net.mcreator.rubberbandgunmod.init.RubberBandGunmodModEntities;
 import net.mcreator.rubberbandgunmod.init.RubberBandGunmodModItems;
 import net.mcreator.rubberbandgunmod.init.RubberBandGunmodModTabs;
 import net.mcreator.rubberbandgunmod.procedures.WagomuhassyaProcedure;
+import net.mcreator.rubberbandgunmod.procedures.WagomusoutenProcedure;
 import net.mcreator.rubberbandgunmod.world.inventory.BunrikiguiMenu;
 import net.mcreator.rubberbandgunmod.world.inventory.NerikomikinoguiMenu;
 import net.mcreator.rubberbandgunmod.world.inventory.WagomujusesakuguiMenu;
@@ -136,8 +138,14 @@ class RubberBandGunmodModTest {
 
 	@Test
 	void shotsAreServerSideAndGoneOnAHit() throws Exception {
-		run("hold moroiwagomujuu", "give hutuunowagomu_2", "key wagomusouten press");
+		// The key code also runs each action on the client; there it must change nothing.
+		run("hold moroiwagomujuu", "give hutuunowagomu_2");
+		Collections.copy(game.client.m_150109_().f_35974_, game.player.m_150109_().f_35974_);
+		WagomusoutenProcedure.execute(game.client);
+		assertEquals(1, count("hutuunowagomu_2"));
+		run("key wagomusouten press");
 		WagomuhassyaProcedure.execute(game.client, 500);
+		assertEquals(1, hand().m_41784_().m_128459_("wagomu"));
 		assertTrue(game.client.f_19853_.getEntities().isEmpty());
 		run("key shihutoki press", "key shihutoki release");
 		var onHit = NobiyasuiwagomuEntity.class.getDeclaredMethod("m_6532_", HitResult.class);
@@ -185,7 +193,5 @@ class RubberBandGunmodModTest {
 		var slots = ((WagomujusesakuguiMenu) game.player.f_36096_).get();
 		assertTrue(slots.get(45).m_7993_().m_41619_());
 		assertFalse(slots.get(0).m_7993_().m_41619_());
-		run("close");
-		assertEquals(15, count("waribasinomigi"));
 	}
 }

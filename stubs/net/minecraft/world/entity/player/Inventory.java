@@ -29,8 +29,12 @@ public class Inventory extends SimpleContainer {
 		}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
+				if (stack.m_41613_() <= stack.m_41741_()) {
+					f_35974_.set(i, stack);
+					return true;
+				}
+				f_35974_.set(i, new ItemStack(stack.m_41720_(), stack.m_41741_()));
+				stack.m_41774_(stack.m_41741_());
 			}
 		}
 		return stack.m_41619_();

@@ -36,7 +36,7 @@ public class ShihutokiMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// A release fires the held gun, as hard as the key was held long; a press does nothing here.
+		// A release fires the held gun, harder the longer the key was held; a press does nothing here.
 		if (type == 1)
 			WagomuhassyaProcedure.execute(entity, pressedms);
 	}

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
@@ -25,10 +24,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 	}
 
 	protected abstract Item m_7881_();
-
-	public ItemStack m_7846_() {
-		return new ItemStack(m_7881_());
-	}
 
 	public Entity m_37282_() {
 		return owner;

@@ -143,7 +143,7 @@ public class Launcher {
 					Slot slot = player.f_36096_.f_38839_.get(Integer.parseInt(words[1]));
 					if (!slot.m_7993_().m_41619_())
 						return "slot " + words[1] + " is not empty";
-					slot.m_5852_(new ItemStack(item(words[2])));
+					slot.m_5852_(new ItemStack(item(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1));
 				}
 				case "tick" -> MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
 				case "close" -> {

@@ -25,4 +25,8 @@ public class Slot {
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 	}
+
+	public void m_6201_(int amount) {
+		m_7993_().m_41774_(amount);
+	}
 }

@@ -175,13 +175,14 @@ class RubberBandGunmodModTest {
 	void eachShapeCraftsOneGun(int shape) throws Exception {
 		run("use wagomuseissakuki");
 		for (int slot : SHARED)
-			run("put " + slot + " waribasinomigi");
+			run("put " + slot + " waribasinomigi 2");
 		for (int slot : SHAPES.get(shape))
-			run("put " + slot + " waribasinomigi");
-		run("tick");
+			run("put " + slot + " waribasinomigi 2");
+		// Each input gives up one item, and the gun waiting in the output holds back the next craft.
+		run("tick", "tick");
 		var slots = ((WagomujusesakuguiMenu) game.player.f_36096_).get();
 		assertEquals("1 moroiwagomujuu", slots.get(45).m_7993_().toString());
-		assertTrue(IntStream.range(0, 45).allMatch(slot -> slots.get(slot).m_7993_().m_41619_()));
+		assertEquals(SHARED.size() + SHAPES.get(shape).size(), IntStream.range(0, 45).filter(slot -> slots.get(slot).m_7993_().m_41613_() == 1).count());
 	}
 
 	@Test

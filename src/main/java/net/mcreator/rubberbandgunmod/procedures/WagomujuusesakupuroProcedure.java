@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
  * Crafting check over the menu of a ServerPlayer, using three fixed shapes of slot indices that
  * must all hold WARIBASINOMIGI. The shapes are tested in order and the first full match wins, so
  * at most one branch runs per call. Slots outside the matching shape are neither read nor changed.
- * Slot 45 is never tested, only written.
+ * While slot 45 still holds something, nothing is crafted.
  */
 public class WagomujuusesakupuroProcedure {
 	/**
@@ -27,7 +27,9 @@ public class WagomujuusesakupuroProcedure {
 		// Returns before any slot is read, so a null entity leaves everything unchanged.
 		if (entity == null)
 			return;
-		// Each pattern consumes the matching slots of the open menu and puts the result into slot 45
+		if (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && !((Slot) _slt.get(45)).m_7993_().m_41619_())
+			return;
+		// Each pattern consumes one item from each matching slot of the open menu and puts the result into slot 45
 		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == RubberBandGunmodModItems.WARIBASINOMIGI.get())
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_))
@@ -69,131 +71,130 @@ public class WagomujuusesakupuroProcedure {
 			// fills 35 and 37, or 30 and 32, resolves here, and those extra slots stay as they
 			// are. Because && stops at the first mismatch, the order of the checks changes only
 			// how many lookups run, not the outcome. Counts are never read, so a slot holding
-			// several items passes the same as one holding a single item.
+			// several items passes the same as one holding a single item, and gives up one of them.
 			if (entity instanceof ServerPlayer _player) {
 				// Each write block repeats the instanceof tests and calls get() on the supplier
 				// again instead of reusing the map from the condition. Nothing is re-checked
 				// between the passed test and these writes.
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(0)).m_6201_(1);
 					// m_38946_ follows every single write rather than one write at the end, so in
 					// this branch it runs 19 times: once for each of the 18 input slots and once
 					// for the output.
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// Input slots receive ItemStack.f_41583_ in the same order the condition read them.
+			// Input slots each give up one item in the same order the condition read them.
 			// That order has no effect on the result, since the whole shape has already matched.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(6)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(11)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(11)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(21)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(21)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(26)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(26)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(31)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(31)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(36)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(36)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(40)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(40)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(41)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(41)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(42)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(42)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(10)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(10)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(22)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(22)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(28)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(28)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The output is written last, after every input slot of this shape has
-					// received ItemStack.f_41583_. Slot 45 belongs to no shape, and its current
-					// content is not read before this write.
+					// given up one item. Slot 45 belongs to no shape, and was empty at the start.
 					ItemStack _setstack = new ItemStack(RubberBandGunmodModItems.MOROIWAGOMUJUU.get());
 					// The count is fixed at 1 whatever the input counts are, so one call that
-					// matches shape 1 turns 18 checked slots into one MOROIWAGOMUJUU.
+					// matches shape 1 turns one item from each of 18 slots into one MOROIWAGOMUJUU.
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(45)).m_5852_(_setstack);
 					// This is the 19th m_38946_ call of this branch.
@@ -241,112 +242,112 @@ public class WagomujuusesakupuroProcedure {
 			// where it is.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// The clearing sequence matches shape 1 except that 40, 41 and 42 are skipped and 35
+			// The taking sequence matches shape 1 except that 40, 41 and 42 are skipped and 35
 			// and 37 are added at the end.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(6)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(11)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(11)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(21)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(21)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(26)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(26)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(31)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(31)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(36)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(36)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(10)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(10)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(22)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(22)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(28)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(28)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// Slots 35 and 37 are cleared only by this branch. When shape 1 matches instead, they
-			// keep their items.
+			// Slots 35 and 37 give up an item only in this branch. When shape 1 matches instead,
+			// they keep their items.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(35)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(35)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(37)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(37)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// As in the first branch, the output goes in only after all 17 inputs have received
-			// ItemStack.f_41583_.
+			// As in the first branch, the output goes in only after all 17 inputs have given up
+			// one item.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// One MOROIWAGOMUJUU results from 17 checked slots here, compared with 18 for
@@ -396,107 +397,106 @@ public class WagomujuusesakupuroProcedure {
 			// the other two it does not require 36. It is reached only after shapes 1 and 2 both
 			// failed. For example, the shared 14 plus 30 and 32 filled, with 35 and 40 empty,
 			// lands here. If 36 happens to hold WARIBASINOMIGI, it keeps it, because 36 is neither
-			// tested nor cleared in this branch.
+			// tested nor taken from in this branch.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(6)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(11)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(11)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(21)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(21)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(26)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(26)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(31)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(31)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(10)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(10)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(22)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(22)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(28)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(28)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// Slots 30 and 32 are cleared only by this branch. A grid that also matches shape 1 or
+			// Slots 30 and 32 give up an item only in this branch. A grid that also matches shape 1 or
 			// 2 never reaches it, so in that case 30 and 32 keep their items.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(30)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(30)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(32)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(32)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// The output is written last, as in the other branches, with no check of what slot 45
-			// holds.
+			// The output is written last, as in the other branches, into the empty slot 45.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// One MOROIWAGOMUJUU results from 16 checked slots. If none of the three

@@ -53,6 +53,12 @@ public class RubberBandGunmodModItems {
 	public static final RegistryObject<Item> RENSYASURUHUTUUNOJUU = REGISTRY.register("rensyasuruhutuunojuu", () -> new RensyasuruhutuunojuuItem());
 	public static final RegistryObject<Item> RENSYASURUJOUBUNAJUU = REGISTRY.register("rensyasurujoubunajuu", () -> new RensyasurujoubunajuuItem());
 
+	/** The six rubber band guns, which Z loads and Shift fires. */
+	public static boolean isGun(Item item) {
+		return item == MOROIWAGOMUJUU.get() || item == HUTUUNOWAGOMUJUU.get() || item == JOUBUNAWAGOMUJUU.get() || item == RENSYASURUMORIJU.get() || item == RENSYASURUHUTUUNOJUU.get()
+				|| item == RENSYASURUJOUBUNAJUU.get();
+	}
+
 	/**
 	 * This registers a BlockItem under the same path as the block's id, so the item and block
 	 * names can't drift apart.

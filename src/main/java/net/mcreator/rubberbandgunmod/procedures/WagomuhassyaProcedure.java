@@ -19,9 +19,7 @@ public class WagomuhassyaProcedure {
 			return;
 		ItemStack gun = _player.m_21205_();
 		Item held = gun.m_41720_();
-		if (!(held == RubberBandGunmodModItems.MOROIWAGOMUJUU.get() || held == RubberBandGunmodModItems.HUTUUNOWAGOMUJUU.get() || held == RubberBandGunmodModItems.JOUBUNAWAGOMUJUU.get()
-				|| held == RubberBandGunmodModItems.RENSYASURUMORIJU.get() || held == RubberBandGunmodModItems.RENSYASURUHUTUUNOJUU.get() || held == RubberBandGunmodModItems.RENSYASURUJOUBUNAJUU.get())
-				|| gun.m_41784_().m_128459_("wagomu") != 1)
+		if (!RubberBandGunmodModItems.isGun(held) || gun.m_41784_().m_128459_("wagomu") != 1)
 			return;
 		gun.m_41784_().m_128347_("wagomu", 0);
 		NobiyasuiwagomuEntity band = new NobiyasuiwagomuEntity(RubberBandGunmodModEntities.NOBIYASUIWAGOMU.get(), _player, _player.f_19853_);

@@ -16,9 +16,7 @@ public class WagomusoutenProcedure {
 			return;
 		ItemStack gun = _player.m_21205_();
 		Item held = gun.m_41720_();
-		if (!(held == RubberBandGunmodModItems.MOROIWAGOMUJUU.get() || held == RubberBandGunmodModItems.HUTUUNOWAGOMUJUU.get() || held == RubberBandGunmodModItems.JOUBUNAWAGOMUJUU.get()
-				|| held == RubberBandGunmodModItems.RENSYASURUMORIJU.get() || held == RubberBandGunmodModItems.RENSYASURUHUTUUNOJUU.get() || held == RubberBandGunmodModItems.RENSYASURUJOUBUNAJUU.get())
-				|| gun.m_41784_().m_128459_("wagomu") != 0)
+		if (!RubberBandGunmodModItems.isGun(held) || gun.m_41784_().m_128459_("wagomu") != 0)
 			return;
 		for (ItemStack band : _player.m_150109_().f_35974_) {
 			Item item = band.m_41720_();

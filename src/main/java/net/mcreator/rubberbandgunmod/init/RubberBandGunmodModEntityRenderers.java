@@ -1,7 +1,6 @@
 package net.mcreator.rubberbandgunmod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RubberBandGunmodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The projectile is drawn as its item sprite. The cast matches the raw type this event
-		// method expects.
-		event.registerEntityRenderer((EntityType) RubberBandGunmodModEntities.NOBIYASUIWAGOMU.get(), ThrownItemRenderer::new);
+		// The projectile is drawn as its item sprite.
+		event.registerEntityRenderer(RubberBandGunmodModEntities.NOBIYASUIWAGOMU.get(), ThrownItemRenderer::new);
 	}
 }

@@ -37,7 +37,7 @@ public class RubberBandGunmodModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// The key actions run only while this field is null.
+			// The key actions run only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == SHIHUTOKI.getKey().m_84873_()) {
 					if (event.getAction() == GLFW.GLFW_PRESS) {

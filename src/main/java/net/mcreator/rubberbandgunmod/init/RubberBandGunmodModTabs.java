@@ -2,7 +2,6 @@ package net.mcreator.rubberbandgunmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class RubberBandGunmodModTabs {
 			public ItemStack m_6976_() {
 				// The icon is looked up when it is needed, so the item must already be registered
 				// by then.
-				return new ItemStack((ItemLike) RubberBandGunmodModItems.MOROIWAGOMUJUU.get());
+				return new ItemStack(RubberBandGunmodModItems.MOROIWAGOMUJUU.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

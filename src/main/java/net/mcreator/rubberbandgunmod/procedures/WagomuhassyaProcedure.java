@@ -5,7 +5,6 @@ import net.mcreator.rubberbandgunmod.init.RubberBandGunmodModEntities;
 import net.mcreator.rubberbandgunmod.init.RubberBandGunmodModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -18,8 +17,7 @@ public class WagomuhassyaProcedure {
 		if (!(entity instanceof Player _player) || entity.f_19853_.m_5776_())
 			return;
 		ItemStack gun = _player.m_21205_();
-		Item held = gun.m_41720_();
-		if (!RubberBandGunmodModItems.isGun(held) || gun.m_41784_().m_128459_("wagomu") != 1)
+		if (!RubberBandGunmodModItems.isGun(gun.m_41720_()) || gun.m_41784_().m_128459_("wagomu") != 1)
 			return;
 		gun.m_41784_().m_128347_("wagomu", 0);
 		NobiyasuiwagomuEntity band = new NobiyasuiwagomuEntity(RubberBandGunmodModEntities.NOBIYASUIWAGOMU.get(), _player, _player.f_19853_);

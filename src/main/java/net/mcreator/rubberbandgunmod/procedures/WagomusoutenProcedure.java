@@ -15,8 +15,7 @@ public class WagomusoutenProcedure {
 		if (!(entity instanceof Player _player) || entity.f_19853_.m_5776_())
 			return;
 		ItemStack gun = _player.m_21205_();
-		Item held = gun.m_41720_();
-		if (!RubberBandGunmodModItems.isGun(held) || gun.m_41784_().m_128459_("wagomu") != 0)
+		if (!RubberBandGunmodModItems.isGun(gun.m_41720_()) || gun.m_41784_().m_128459_("wagomu") != 0)
 			return;
 		for (ItemStack band : _player.m_150109_().f_35974_) {
 			Item item = band.m_41720_();
